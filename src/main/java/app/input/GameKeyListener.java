@@ -8,7 +8,6 @@ import com.augmentps.mobile.view.GameView;
 public final class GameKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        int state = GameView.inputState;
         // Both press and release events go to the game view unchanged.
         GameView.dispatchKey(event);
         // every key event is consumed by the game view

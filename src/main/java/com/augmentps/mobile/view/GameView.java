@@ -12,7 +12,6 @@ import app.input.GameInputConnection;
 import app.input.GameKeyListener;
 
 public final class GameView extends View {
-    public static int inputState;
     public static final ArrayDeque<KeyEvent> events = new ArrayDeque<>();
 
     public GameView(final Context context) {
