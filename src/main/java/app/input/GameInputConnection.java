@@ -12,10 +12,10 @@ public final class GameInputConnection extends BaseInputConnection {
     }
 
     @Override
-    public final boolean deleteSurroundingText(final int n, final int n2) {
-        // Down then up simulates one backspace per call; the n and n2 counts never reach the game.
+    public final boolean deleteSurroundingText(final int beforeLength, final int afterLength) {
+        // Down then up simulates one backspace per call; the beforeLength and afterLength counts never reach the game.
         GameView.dispatchKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         GameView.dispatchKey(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
-        return super.deleteSurroundingText(n, n2);
+        return super.deleteSurroundingText(beforeLength, afterLength);
     }
 }
