@@ -20,7 +20,7 @@ public final class GameView extends View {
         setOnKeyListener(new GameKeyListener());
     }
 
-    public static void dispatchKey(final KeyEvent event) {
+    public static final void dispatchKey(final KeyEvent event) {
         events.add(event);
     }
 
